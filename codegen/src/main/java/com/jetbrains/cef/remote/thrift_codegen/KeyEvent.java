@@ -39,34 +39,34 @@ public class KeyEvent
 {
    private static final TStruct STRUCT_DESC = new TStruct("KeyEvent");
 
-   // The byte is the wire type code and the short is the field id. Both must agree with the id in
+   // The TType is the wire type and the short is the field id. Both must agree with the id in
    // _Fields, the case labels in the standard reader and the TType in metaDataMap, here STRING for
    // id 1.
-   private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short) 1);
+   private static final TField TYPE_FIELD_DESC = new TField("type", TType.STRING, (short) 1);
    private static final TField MODIFIERS_FIELD_DESC = new TField(
             "modifiers",
-            (byte) 8,
+            TType.I32,
             (short) 2);
    private static final TField WINDOWS_KEY_CODE_FIELD_DESC = new TField(
             "windows_key_code",
-            (byte) 8,
+            TType.I32,
             (short) 3);
    private static final TField NATIVE_KEY_CODE_FIELD_DESC = new TField(
             "native_key_code",
-            (byte) 8,
+            TType.I32,
             (short) 4);
    private static final TField IS_SYSTEM_KEY_FIELD_DESC = new TField(
             "is_system_key",
-            (byte) 2,
+            TType.BOOL,
             (short) 5);
-   private static final TField CHARACTER_FIELD_DESC = new TField("character", (byte) 6, (short) 6);
+   private static final TField CHARACTER_FIELD_DESC = new TField("character", TType.I16, (short) 6);
    private static final TField UNMODIFIED_CHARACTER_FIELD_DESC = new TField(
             "unmodified_character",
-            (byte) 6,
+            TType.I16,
             (short) 7);
    private static final TField FOCUS_ON_EDITABLE_FIELD_FIELD_DESC = new TField(
             "focus_on_editable_field",
-            (byte) 2,
+            TType.BOOL,
             (short) 8);
 
    // Both factories hold no state, and scheme() chooses between them for each protocol.
