@@ -1056,9 +1056,9 @@ public class KeyEvent
    }
 
    @Override
-   public java.lang.String toString()
+   public String toString()
    {
-      java.lang.StringBuilder sb = new java.lang.StringBuilder("KeyEvent(");
+      StringBuilder sb = new StringBuilder("KeyEvent(");
       boolean first = true;
 
       sb.append("type:");
@@ -1123,7 +1123,7 @@ public class KeyEvent
       }
    }
 
-   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException
+   private void writeObject(ObjectOutputStream out) throws IOException
    {
       try
       {
@@ -1135,11 +1135,11 @@ public class KeyEvent
       }
       catch (TException te)
       {
-         throw new java.io.IOException(te);
+         throw new IOException(te);
       }
    }
 
-   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException,
+   private void readObject(ObjectInputStream in) throws IOException,
             ClassNotFoundException
    {
       try
@@ -1153,7 +1153,7 @@ public class KeyEvent
       }
       catch (TException te)
       {
-         throw new java.io.IOException(te);
+         throw new IOException(te);
       }
    }
 
@@ -1161,7 +1161,7 @@ public class KeyEvent
    {
       // Uses the field-tagged encoding when the protocol reports StandardScheme and the positional
       // tuple encoding for any other protocol. A new scheme instance is made on each call.
-      return (S) (StandardScheme.class.equals(proto.getScheme())? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+      return (StandardScheme.class.equals(proto.getScheme())? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
    }
 
    private static class KeyEventStandardSchemeFactory implements SchemeFactory
