@@ -29,7 +29,7 @@ import java.io.ObjectOutputStream;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** The jobs that both structs do alike, run through the same calls a caller makes. */
+/** What both structs do alike, run through the same calls a caller makes. */
 abstract class StructTest<T extends TBase<T, F>, F extends TFieldIdEnum> {
   /** A struct with every field set, each to a value that no neighbouring field of its type shares. */
   abstract T full();
