@@ -7,15 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.jetbrains.cef.remote.thrift.TDeserializer;
 import com.jetbrains.cef.remote.thrift.meta_data.FieldMetaData;
-import com.jetbrains.cef.remote.thrift.protocol.TCompactProtocol;
-import com.jetbrains.cef.remote.thrift.protocol.TProtocolException;
 import com.jetbrains.cef.remote.thrift.protocol.TType;
-import com.jetbrains.cef.remote.thrift.transport.TIOStreamTransport;
 import com.jetbrains.cef.remote.thrift_codegen.ContextMenuParams._Fields;
 
-import java.io.ByteArrayOutputStream;
 import org.junit.jupiter.api.Test;
 
 class ContextMenuParamsTest extends StructTest<ContextMenuParams, _Fields> {
@@ -69,26 +64,5 @@ class ContextMenuParamsTest extends StructTest<ContextMenuParams, _Fields> {
     original.clear();
     assertEquals(new ContextMenuParams(), original);
     assertEquals(0, original.compareTo(new ContextMenuParams()));
-  }
-
-  @Test
-  void requiredFieldsAreEnforced() throws Exception {
-    for (_Fields field : _Fields.values()) {
-      if (ContextMenuParams.metaDataMap.get(field).valueMetaData.type != TType.STRING) {
-        continue;
-      }
-      ContextMenuParams params = full();
-      params.setFieldValue(field, null);
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      TProtocolException missing = assertThrows(TProtocolException.class,
-          () -> params.write(new TCompactProtocol(new TIOStreamTransport(out))));
-      assertTrue(missing.getMessage().contains("'" + field.getFieldName() + "'"), missing.getMessage());
-      assertEquals(0, out.size());
-    }
-
-    // An empty struct: the stop marker alone.
-    TProtocolException absent = assertThrows(TProtocolException.class, () ->
-        new TDeserializer(new TCompactProtocol.Factory()).deserialize(new ContextMenuParams(), new byte[] {TType.STOP}));
-    assertTrue(absent.getMessage().contains("'x'"), absent.getMessage());
   }
 }

@@ -7,15 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.jetbrains.cef.remote.thrift.TDeserializer;
 import com.jetbrains.cef.remote.thrift.meta_data.FieldMetaData;
-import com.jetbrains.cef.remote.thrift.protocol.TCompactProtocol;
-import com.jetbrains.cef.remote.thrift.protocol.TProtocolException;
 import com.jetbrains.cef.remote.thrift.protocol.TType;
-import com.jetbrains.cef.remote.thrift.transport.TIOStreamTransport;
 import com.jetbrains.cef.remote.thrift_codegen.KeyEvent._Fields;
 
-import java.io.ByteArrayOutputStream;
 import org.junit.jupiter.api.Test;
 
 class KeyEventTest extends StructTest<KeyEvent, _Fields> {
@@ -68,20 +63,5 @@ class KeyEventTest extends StructTest<KeyEvent, _Fields> {
     original.clear();
     assertEquals(new KeyEvent(), original);
     assertEquals(0, original.compareTo(new KeyEvent()));
-  }
-
-  @Test
-  void requiredFieldsAreEnforced() throws Exception {
-    KeyEvent noType = full().setType(null);
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    TProtocolException missing = assertThrows(TProtocolException.class,
-        () -> noType.write(new TCompactProtocol(new TIOStreamTransport(out))));
-    assertTrue(missing.getMessage().contains("'type'"), missing.getMessage());
-    assertEquals(0, out.size());
-
-    // An empty struct: the stop marker alone.
-    TProtocolException absent = assertThrows(TProtocolException.class, () ->
-        new TDeserializer(new TCompactProtocol.Factory()).deserialize(new KeyEvent(), new byte[] {TType.STOP}));
-    assertTrue(absent.getMessage().contains("'modifiers'"), absent.getMessage());
   }
 }

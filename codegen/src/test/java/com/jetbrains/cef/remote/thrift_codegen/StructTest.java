@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jetbrains.cef.remote.thrift.TBase;
@@ -16,6 +17,7 @@ import com.jetbrains.cef.remote.thrift.meta_data.FieldMetaData;
 import com.jetbrains.cef.remote.thrift.protocol.TCompactProtocol;
 import com.jetbrains.cef.remote.thrift.protocol.TField;
 import com.jetbrains.cef.remote.thrift.protocol.TProtocolDecorator;
+import com.jetbrains.cef.remote.thrift.protocol.TProtocolException;
 import com.jetbrains.cef.remote.thrift.protocol.TProtocolFactory;
 import com.jetbrains.cef.remote.thrift.protocol.TStruct;
 import com.jetbrains.cef.remote.thrift.protocol.TTupleProtocol;
@@ -26,6 +28,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -119,5 +122,29 @@ abstract class StructTest<T extends TBase<T, F>, F extends TFieldIdEnum> {
     T back = empty();
     new TDeserializer(new TCompactProtocol.Factory()).deserialize(back, bytes.toByteArray());
     assertEquals(full(), back);
+  }
+
+  @Test
+  void requiredFieldsAreEnforced() throws Exception {
+    Map<?, FieldMetaData> metaData = FieldMetaData.getStructMetaDataMap(full().getClass());
+    for (F field : fields()) {
+      if (metaData.get(field).valueMetaData.type != TType.STRING) {
+        continue;
+      }
+      T struct = full();
+      struct.setFieldValue(field, null);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      TProtocolException missing = assertThrows(TProtocolException.class,
+          () -> struct.write(new TCompactProtocol(new TIOStreamTransport(out))));
+      assertTrue(missing.getMessage().contains("'" + field.getFieldName() + "'"), missing.getMessage());
+      assertEquals(0, out.size());
+    }
+
+    // An empty struct, the stop marker alone, fails on the first required primitive in id order.
+    F firstPrimitive = Arrays.stream(fields())
+        .filter(field -> metaData.get(field).valueMetaData.type != TType.STRING).findFirst().orElseThrow();
+    TProtocolException absent = assertThrows(TProtocolException.class, () ->
+        new TDeserializer(new TCompactProtocol.Factory()).deserialize(empty(), new byte[] {TType.STOP}));
+    assertTrue(absent.getMessage().contains("'" + firstPrimitive.getFieldName() + "'"), absent.getMessage());
   }
 }
